@@ -6,27 +6,23 @@ import org.junit.Test;
 
 public class AppConstantsTest {
 
-  private static String[] read() throws Exception {
-    String[] names = {"appId", "appKey", "secretOne", "secretTwo", "secretThree"};
-    String[] values = new String[names.length];
-    for (int i = 0; i < names.length; i++) {
-      values[i] = (String) AppConstants.class.getField(names[i]).get(null);
-    }
-    return values;
+  private static String read() {
+    return String.join(",", AppConstants.appId, AppConstants.appKey,
+        AppConstants.secretOne, AppConstants.secretTwo, AppConstants.secretThree);
   }
 
   @Test
-  public void placeholderDefaultsCanBeReassignedByCallers() throws Exception {
+  public void placeholderDefaultsCanBeReassignedByCallers() {
     String[] defaults = {"YOUR_APP_ID", "YOUR_APP_KEY",
         "YOUR_SECRET_PART_1", "YOUR_SECRET_PART_2", "YOUR_SECRET_PART_3"};
-    assertEquals(String.join(",", defaults), String.join(",", read()));
+    assertEquals(String.join(",", defaults), read());
     try {
       AppConstants.appId = "id";
       AppConstants.appKey = "key";
       AppConstants.secretOne = "s1";
       AppConstants.secretTwo = "s2";
       AppConstants.secretThree = "s3";
-      assertEquals("id,key,s1,s2,s3", String.join(",", read()));
+      assertEquals("id,key,s1,s2,s3", read());
     } finally {
       AppConstants.appId = defaults[0];
       AppConstants.appKey = defaults[1];
